@@ -1,0 +1,5 @@
+package com.nortatra.anhsang.tuoithodudoi;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
