@@ -57,8 +57,8 @@ public class SearchItemAdapter extends BaseAdapter {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			convertView = inflater.inflate(R.layout.item, null);
 			holder = new viewHolder();
-			holder.name = (TextView) convertView.findViewById(R.id.txt_chuong);
-			holder.chuong = (TextView) convertView.findViewById(com.nortatra.anhsang.tuoithodudoi.R.id.txt_chuong1);
+			holder.name = convertView.findViewById(R.id.txt_chuong);
+			holder.chuong = convertView.findViewById(com.nortatra.anhsang.tuoithodudoi.R.id.txt_chuong1);
 			convertView.setTag(holder);
 		} else {
 			holder = (viewHolder) convertView.getTag();

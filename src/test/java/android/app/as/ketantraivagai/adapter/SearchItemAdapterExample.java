@@ -35,8 +35,8 @@ public class SearchItemAdapterExample {
 
 		for (int i = 0; i < list.getChildCount(); i++) {
 			View row = list.getChildAt(i);
-			TextView title = (TextView) row.findViewById(R.id.txt_chuong);
-			TextView chuong = (TextView) row.findViewById(com.nortatra.anhsang.tuoithodudoi.R.id.txt_chuong1);
+			TextView title = row.findViewById(R.id.txt_chuong);
+			TextView chuong = row.findViewById(com.nortatra.anhsang.tuoithodudoi.R.id.txt_chuong1);
 			System.out.println("row " + i + ": title="
 					+ (title.getVisibility() == View.VISIBLE ? "\"" + title.getText() + "\"" : "(hidden)")
 					+ " chuong=\"" + chuong.getText() + "\"");

@@ -27,11 +27,11 @@ public class SearchItemAdapterTest {
 	private SearchItemAdapter adapter = new SearchItemAdapter(activity, rows);
 
 	private TextView title(View row) {
-		return (TextView) row.findViewById(R.id.txt_chuong);
+		return row.findViewById(R.id.txt_chuong);
 	}
 
 	private TextView chuong(View row) {
-		return (TextView) row.findViewById(com.nortatra.anhsang.tuoithodudoi.R.id.txt_chuong1);
+		return row.findViewById(com.nortatra.anhsang.tuoithodudoi.R.id.txt_chuong1);
 	}
 
 	@Test
